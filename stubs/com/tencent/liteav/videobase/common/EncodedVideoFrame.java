@@ -1,0 +1,5 @@
+/* Stand-in: the video SDK's encoded frame, empty. */
+package com.tencent.liteav.videobase.common;
+
+public class EncodedVideoFrame {
+}

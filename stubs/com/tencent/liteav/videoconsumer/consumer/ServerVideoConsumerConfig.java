@@ -1,0 +1,5 @@
+/* Stand-in: the video SDK's server config, empty. */
+package com.tencent.liteav.videoconsumer.consumer;
+
+public class ServerVideoConsumerConfig {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: the video SDK's decoder start context, empty. */
+package com.tencent.liteav.videoconsumer.decoder;
+
+public class at {
+}
