@@ -20,8 +20,9 @@ public class AppTest {
     @Test
     public void drawablesLoadByTheirIds() throws Exception {
         for (Field f : R.drawable.class.getFields()) {
-            assertNotNull(c.getDrawable(f.getInt(null)));
-            assertEquals(f.getName(), c.getResources().getResourceEntryName(f.getInt(null)));
+            int id = f.getInt(null);
+            assertNotNull(c.getDrawable(id));
+            assertEquals(f.getName(), c.getResources().getResourceEntryName(id));
         }
     }
 
